@@ -1,0 +1,5 @@
+package com.ralmevia.cardgames;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
